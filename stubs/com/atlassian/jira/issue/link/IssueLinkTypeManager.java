@@ -1,0 +1,4 @@
+// Stand-in for Jira's API: an empty type so that the library builds without Jira.
+package com.atlassian.jira.issue.link;
+
+public interface IssueLinkTypeManager {}
